@@ -16,12 +16,12 @@ abstract class SetLayerType
 			return SetLayerTypeDummy.Holder.sInstance;
 	}
 	
-	public abstract void setLayerType(View stuff);
+	public abstract void setLayerType(View view);
 	
 	private static class SetLayerTypeDummy extends SetLayerType
 	{
 		@Override
-		public void setLayerType(View stuff) { }
+		public void setLayerType(View view) { }
 		private static class Holder
 		{
 			private static final SetLayerTypeDummy sInstance = new SetLayerTypeDummy();
@@ -32,10 +32,10 @@ abstract class SetLayerType
 	{
 		@Override
 		@TargetApi(Build.VERSION_CODES.HONEYCOMB)
-		public void setLayerType(View stuff)
+		public void setLayerType(View view)
 		{
 			// Turns off any offscreen layer for this view.
-			stuff.setLayerType(View.LAYER_TYPE_NONE, null);
+			view.setLayerType(View.LAYER_TYPE_NONE, null);
 		}
 		private static class Holder
 		{
